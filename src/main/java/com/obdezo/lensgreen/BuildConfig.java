@@ -1,0 +1,5 @@
+package com.obdezo.lensgreen;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
